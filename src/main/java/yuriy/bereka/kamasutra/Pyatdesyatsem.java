@@ -1,0 +1,41 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Screen with links back to the main menu and to the neighbouring pages 56 and 58.
+ */
+public class Pyatdesyatsem extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.pyatdesyatsem);
+
+	}
+
+	/**
+	 * Click handler bound from the layout; each new screen is pushed on the back stack rather than
+	 * replacing this one.
+	 */
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent in = new Intent(this, MainActivity.class);
+			startActivity(in);
+		}
+		switch (v.getId()) {
+		case R.id.poza58:
+			Intent in1 = new Intent(this, Pyatdesyatvosem.class);
+			startActivity(in1);
+		}
+		switch (v.getId()) {
+		case R.id.poza56:
+			Intent in2 = new Intent(this, Pyatdesyatschest.class);
+			startActivity(in2);
+		}
+
+	}
+}

@@ -1,0 +1,41 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Screen with links back to the main menu and to the neighbouring pages 14 and 16.
+ */
+public class Pyatnadzat extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.pyatnadzat);
+
+	}
+
+	/**
+	 * Click handler bound from the layout; each switch checks one id, so one target starts per
+	 * click.
+	 */
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent in = new Intent(this, MainActivity.class);
+			startActivity(in);
+		}
+		switch (v.getId()) {
+		case R.id.poza16:
+			Intent in1 = new Intent(this, Schestnadzat.class);
+			startActivity(in1);
+		}
+		switch (v.getId()) {
+		case R.id.poza14:
+			Intent in2 = new Intent(this, Chetirnadzat.class);
+			startActivity(in2);
+		}
+
+	}
+}

@@ -1,0 +1,42 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Page screen with three buttons: main screen, next page, previous page.
+ */
+public class Sorokchetire  extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sorokchetire);
+	}
+	/**
+	 * Each switch handles one button id. The ids differ, so at most one startActivity runs per
+	 * click. The current page stays on the back stack.
+	 */
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent srt = new Intent(this, MainActivity.class);
+			startActivity(srt);
+			break;
+		}
+
+		switch (v.getId()) {
+		case R.id.poza45:
+			Intent psrt = new Intent(this, Sorokpyat.class);
+			startActivity(psrt);
+			break;
+		}
+		switch (v.getId()) {
+		case R.id.poza43:
+			Intent qsrt = new Intent(this, Soroktri.class);
+			startActivity(qsrt);		
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Page screen with three buttons: main screen, next page, previous page.
+ */
+public class Stoschest  extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.stoschest);
+	}
+	/**
+	 * Each switch handles one button id, so at most one startActivity runs per click. The current
+	 * page stays on the back stack.
+	 */
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent srt = new Intent(this, MainActivity.class);
+			startActivity(srt);
+			break;
+		}
+
+		switch (v.getId()) {
+		case R.id.poza107:
+			Intent psrt = new Intent(this, Stosem.class);
+			startActivity(psrt);
+		}
+		switch (v.getId()) {
+		case R.id.poza105:
+			Intent qsrt = new Intent(this, Stopyat.class);
+			startActivity(qsrt);		
+		}
+	}
+}

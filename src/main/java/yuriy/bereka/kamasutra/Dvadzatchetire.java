@@ -1,0 +1,34 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class Dvadzatchetire extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dvadzatchetire);
+
+	}
+
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent in = new Intent(this, MainActivity.class);
+			startActivity(in);
+		}
+		switch (v.getId()) {
+		case R.id.poza25:
+			Intent in1 = new Intent(this, Dvadzatpyat.class);
+			startActivity(in1);
+		}
+		switch (v.getId()) {
+		case R.id.poza23:
+			Intent in2 = new Intent(this, Dvadzattri.class);
+			startActivity(in2);
+		}
+
+	}
+}

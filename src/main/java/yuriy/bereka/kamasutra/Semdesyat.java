@@ -1,0 +1,29 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class Semdesyat extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.semdesyat);
+
+	}
+
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent in = new Intent(this, MainActivity.class);
+			startActivity(in);
+		}
+		switch (v.getId()) {
+		case R.id.poza69:
+			Intent in1 = new Intent(this, Schestdesyatdevyat.class);
+			startActivity(in1);
+		}
+
+	}
+}

@@ -1,0 +1,34 @@
+package yuriy.bereka.kamasutra;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class Semdesyattri extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.semdesyattri);
+
+	}
+
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.naglavnuyu:
+			Intent in = new Intent(this, MainActivity.class);
+			startActivity(in);
+		}
+		switch (v.getId()) {
+		case R.id.poza74:
+			Intent in1 = new Intent(this, Semdesyatchetire.class);
+			startActivity(in1);
+		}
+		switch (v.getId()) {
+		case R.id.poza72:
+			Intent in2 = new Intent(this, Semdesyatdva.class);
+			startActivity(in2);
+		}
+
+	}
+}

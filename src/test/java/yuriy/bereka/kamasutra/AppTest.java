@@ -37,6 +37,8 @@ public class AppTest {
         Set<String> buttons = new HashSet<>();
         for (int k = 1; k <= 10; k++) {
             buttons.add("button" + k);
+            View button = main.findViewById(R.id.class.getField("button" + k).getInt(null));
+            assertTrue("button" + k + " has room on the screen", button.getHeight() > 0);
             assertEquals("Поза " + (10 * k - 9), click(main, "button" + k).getTitle().toString());
         }
         assertEquals(buttons, buttons(main));
